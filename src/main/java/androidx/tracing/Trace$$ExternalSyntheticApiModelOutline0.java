@@ -14,7 +14,7 @@ import com.applovin.adview.AppLovinFullscreenActivity;
  * Each method only forwards one call to a platform method from a newer API level; callers must
  * check the SDK version first, since older devices lack these methods.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * saveAttributeDataForStyleable exists from API 29 onward.
      */
