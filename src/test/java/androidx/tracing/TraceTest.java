@@ -5,8 +5,6 @@ import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
 import android.content.Context;
-import android.content.res.TypedArray;
-import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.applovin.adview.AppLovinFullscreenActivity;
@@ -16,15 +14,13 @@ public class TraceTest {
     @Test
     public void forwardsEachCall() {
         Context context = mock();
-        AttributeSet set = mock();
-        TypedArray array = mock();
-        int[] attrs = {1};
+        int[] styleable = {1};
         RecyclerView recycler = mock();
         ViewPager2 pager = mock();
-        m(recycler, context, attrs, set, array, 2, 3);
-        m(pager, context, attrs, set, array, 4, 5);
-        verify(recycler).saveAttributeDataForStyleable(context, attrs, set, array, 2, 3);
-        verify(pager).saveAttributeDataForStyleable(context, attrs, set, array, 4, 5);
+        m(recycler, context, styleable, null, null, 2, 3);
+        m(pager, context, styleable, null, null, 4, 5);
+        verify(recycler).saveAttributeDataForStyleable(context, styleable, null, null, 2, 3);
+        verify(pager).saveAttributeDataForStyleable(context, styleable, null, null, 4, 5);
         AppLovinFullscreenActivity activity = mock(RETURNS_DEEP_STUBS);
         assertSame(activity.getOnBackInvokedDispatcher(), m(activity));
     }
